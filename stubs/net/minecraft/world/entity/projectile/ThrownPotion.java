@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+public class ThrownPotion extends Entity {
+	public ThrownPotion() { super(null, null); }
+}
