@@ -13,7 +13,7 @@ public class ModLoader {
 	public static final Map<Object, String> REGISTERED = new LinkedHashMap<>();
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of("target", "classes");
+		Path classes = Path.of("target/classes");
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))

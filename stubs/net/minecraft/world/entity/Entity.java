@@ -7,9 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Entity {
-	final EntityType<?> type;
+	final Object type;
 	private final Level level;
 	private double[] position = new double[3];
+	public Entity() { this(null, null); }
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.level = world;

@@ -3,11 +3,11 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.level.*;
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
-	public static void m_21754_(EntityType<?> type, Object placement, Object heightmap, SpawnPredicate predicate) { PREDICATES.put(type, predicate); }
-	public static boolean m_217074_(EntityType<?> type, Level world, Object reason, Object pos, Object random) { return PREDICATES.get(type).test(type, world, reason, pos, random); }
+	private static final Map<Object, SpawnPredicate> PREDICATES = new HashMap<>();
+	public static void m_21754_(Object type, Object placement, Object heightmap, SpawnPredicate predicate) { PREDICATES.put(type, predicate); }
+	public static boolean m_217074_(Object type, Level world, Object reason, Object pos, Object random) { return PREDICATES.get(type).test(type, world, reason, pos, random); }
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate {
-		boolean test(EntityType<?> entityType, Level world, Object reason, Object pos, Object random);
+		boolean test(Object entityType, Level world, Object reason, Object pos, Object random);
 	}
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item item) {
-}
+public record ItemStack(Item item) {}

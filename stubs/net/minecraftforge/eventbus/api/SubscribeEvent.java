@@ -2,5 +2,4 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

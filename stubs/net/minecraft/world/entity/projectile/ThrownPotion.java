@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-public class ThrownPotion extends Entity {
-	public ThrownPotion() { super(null, null); }
-}
+public class ThrownPotion extends Entity {}

@@ -53,7 +53,7 @@ public class BanzombsMartianInvasionModModTest {
 		ship.m_6469_(new DamageSource("arrow", ammo), 10);
 		ship.m_8024_();
 		assertEquals(List.of(player), bar.players);
-		assertEquals(0.6, bar.progress, 1e-6);
+		assertEquals(0.6f, bar.progress, 0);
 		ship.m_6452_(player);
 		assertEquals(List.of(), bar.players);
 	}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
-public class PathNavigation {
-}
+public class PathNavigation {}
