@@ -1,8 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries {
+import net.minecraft.sounds.SoundEvent;
+public class ForgeRegistries<V> {
 	public static final String ENTITY_TYPES = "entity_type";
 	public static final String ITEMS = "item";
-	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
-	public Object getValue(Object key) { return null; }
+	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
+	public V getValue(Object key) { return null; }
 }
